@@ -1,0 +1,12 @@
+package net.mcreator.bloblingsgenesis.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrichumsteelplateslabBlock extends SlabBlock {
+	public OrichumsteelplateslabBlock() {
+		// Same properties as the plate block, so the slab matches it in both strength values.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.65F, 12f).m_60999_());
+	}
+}
