@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SingleQuadParticle, written for this project; not the real class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+		this.f_107663_ = 0.1f * (f_107223_.m_188503_(1000) / 1000f * 0.5f + 0.5f) * 2.0f;
+	}
+}
