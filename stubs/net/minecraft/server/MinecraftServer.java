@@ -9,10 +9,16 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** getTickCount */

@@ -12,4 +12,9 @@ public interface RandomSource {
 
 	/** nextInt(bound) */
 	int m_188503_(int bound);
+
+	/** nextFloat: from 0 up to 1 */
+	default float m_188501_() {
+		return m_188503_(1 << 24) / (float) (1 << 24);
+	}
 }

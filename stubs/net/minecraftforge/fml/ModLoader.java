@@ -23,8 +23,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -68,7 +71,11 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 				modBus.post(new RegisterEvent(registry));
+			post(modBus, new EntityAttributeCreationEvent());
 			post(modBus, new FMLCommonSetupEvent());
+			post(modBus, new RegisterKeyMappingsEvent());
+			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(modBus, new EntityRenderersEvent.RegisterRenderers());
 			post(modBus, new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			post(modBus, new FMLClientSetupEvent());
 			return mod;

@@ -14,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -36,6 +37,13 @@ public class SimpleChannel {
 	/** Sends the message from the client to the server, where its sender is the player's server copy. */
 	public <M> void sendToServer(M message) {
 		deliver(message, Minecraft.m_91087_().serverPlayer());
+	}
+
+	/** Sends the message from the server to the target players' clients; here, the one client's player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		for (ServerPlayer player : target.players())
+			if (player == Minecraft.m_91087_().serverPlayer())
+				deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,6 +6,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModBlockEntities;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModBlocks;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModEntities;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModItems;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModMenus;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModMobEffects;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModParticleTypes;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +43,12 @@ public class BloblingsGenesisMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BloblingsGenesisModSounds.REGISTRY.register(bus);
 		BloblingsGenesisModParticleTypes.REGISTRY.register(bus);
+		BloblingsGenesisModItems.REGISTRY.register(bus);
+		BloblingsGenesisModMobEffects.REGISTRY.register(bus);
+		BloblingsGenesisModBlocks.REGISTRY.register(bus);
+		BloblingsGenesisModBlockEntities.REGISTRY.register(bus);
+		BloblingsGenesisModMenus.REGISTRY.register(bus);
+		BloblingsGenesisModEntities.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

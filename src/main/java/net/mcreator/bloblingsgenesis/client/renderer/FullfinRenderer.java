@@ -45,7 +45,7 @@ public class FullfinRenderer extends MobRenderer<FullfinEntity, Modelfullfin<Ful
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, fullfinAnimation.swim, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, fullfinAnimation.flop, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, blobAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, fullfinAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

@@ -1,0 +1,12 @@
+package net.mcreator.bloblingsgenesis.block.entity;
+
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ArtificialwombactiveBlockEntity extends BlockEntity {
+	public ArtificialwombactiveBlockEntity(BlockPos position, BlockState state) {
+		super(BloblingsGenesisModBlockEntities.ARTIFICIALWOMBACTIVE.get(), position, state);
+	}
+}

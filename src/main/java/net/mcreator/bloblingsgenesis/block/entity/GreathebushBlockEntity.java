@@ -1,0 +1,12 @@
+package net.mcreator.bloblingsgenesis.block.entity;
+
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreathebushBlockEntity extends BlockEntity {
+	public GreathebushBlockEntity(BlockPos position, BlockState state) {
+		super(BloblingsGenesisModBlockEntities.GREATHEBUSH.get(), position, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bloblingsgenesis.procedures;
+
+import net.mcreator.bloblingsgenesis.block.entity.RefineryBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Dnashow6Procedure {
+	/**
+	 * True when the refinery at the position has made at least 6 steps; false where there is no refinery.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof RefineryBlockEntity _refinery && _refinery.getProgress() >= 6;
+	}
+}

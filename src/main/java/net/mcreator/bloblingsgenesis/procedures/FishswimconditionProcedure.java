@@ -1,0 +1,17 @@
+package net.mcreator.bloblingsgenesis.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FishswimconditionProcedure {
+	/**
+	 * True while the entity is in water. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20069_()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.bloblingsgenesis.world.inventory;
+
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * The refinery's input and output slots, then the player's 27 inventory slots and 9 hotbar slots.
+ * The extra data holds the refinery's position; the screen reads world, x, y, z and entity.
+ */
+public class RefineryguiMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+
+	public RefineryguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BloblingsGenesisModMenus.REFINERYGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.internal = (Container) world.m_7702_(pos);
+		this.m_38897_(new Slot(internal, 0, 31, 40));
+		this.m_38897_(new Slot(internal, 1, 153, 40));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 20 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 20 + si * 18, 142));
+	}
+}
