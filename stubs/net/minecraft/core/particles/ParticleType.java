@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's ParticleType, written for this project; not the real class.
+// The stand-in's particle engine has no limiter, so overrideLimiter changes nothing here.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	/** getOverrideLimiter */
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

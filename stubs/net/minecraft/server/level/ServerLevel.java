@@ -18,11 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	/** getServer */
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	/** tick */
 	public void m_8793_() {
 		tickEntities();
