@@ -2,11 +2,23 @@
 // Saves a container's stacks under "Items", each non-empty one under its slot number.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	/** removeItem: up to count split off the stack in the slot */
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	/** takeItem: the stack in the slot, which is left empty */
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
 	/** saveAllItems */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		CompoundTag saved = new CompoundTag();

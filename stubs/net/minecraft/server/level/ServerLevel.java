@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -24,7 +25,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		tickBlockEntities();
 	}
 
-	/** sendBlockUpdated: the client's level gets the block, and its block entity the update tag of this one, as the game's packets carry them */
+	/** sendBlockUpdated: the client's level gets the block, and its block entity the update packet of this one, as the game's packets carry them */
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -33,8 +34,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		minecraft.f_91073_.m_7731_(pos, m_8055_(pos), 19);
 		BlockEntity blockEntity = m_7702_(pos);
 		BlockEntity copy = minecraft.f_91073_.m_7702_(pos);
-		if (blockEntity != null && copy != null)
-			copy.handleUpdateTag(blockEntity.m_5995_());
+		if (blockEntity != null && copy != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
+			copy.onDataPacket(packet);
 	}
 
 	/** addFreshEntity: the client's level gets its copy of the entity, as the game's spawn packet makes it */

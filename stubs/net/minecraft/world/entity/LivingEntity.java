@@ -39,6 +39,8 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private float speed, yya, zza;
+	/** walkAnimation's position and speed: how far the limbs have swung, and how fast they swing */
+	public float walkPosition, walkSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -197,10 +199,19 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		double startX = m_20185_(), startZ = m_20189_();
 		super.m_8119_();
 		m_8107_();
 		this.f_20884_ = f_20883_;
 		this.f_20886_ = f_20885_;
+		if (!m_9236_().m_5776_())
+			updateWalkAnimation((float) Math.hypot(m_20185_() - startX, m_20189_() - startZ));
+	}
+
+	/** updateWalkAnimation: the swing speed eases by 0.4 toward the distance moved times 4, at most 1 */
+	protected void updateWalkAnimation(float distance) {
+		walkSpeed += (Math.min(distance * 4.0F, 1.0F) - walkSpeed) * 0.4F;
+		walkPosition += walkSpeed;
 	}
 
 	@Override
@@ -270,6 +281,8 @@ public abstract class LivingEntity extends Entity {
 			this.f_20886_ = f_20885_;
 			this.f_20883_ = living.f_20883_;
 			this.f_20885_ = living.f_20885_;
+			this.walkPosition = living.walkPosition;
+			this.walkSpeed = living.walkSpeed;
 		}
 	}
 }

@@ -3,8 +3,11 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
+	private static final int MAX_STACK = 64;
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	/** containerId */
@@ -31,5 +34,33 @@ public abstract class AbstractContainerMenu {
 	/** getSlot */
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
+	}
+
+	/** quickMoveStack: a shift-click on the slot; what was moved, or empty once nothing more moves */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** stillValid: the player may keep the menu open; the server closes it once this is false */
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * moveItemStackTo: as much of the stack as fits goes into the slots from start to end (from the
+	 * end when reverse), onto stacks of its item first, then into empty slots; true if any moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.m_41613_();
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.m_7993_();
+				if (intoEmpty && held.m_41619_()) {
+					slot.m_5852_(stack.m_41620_(MAX_STACK));
+				} else if (!intoEmpty && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < MAX_STACK) {
+					int moved = Math.min(stack.m_41613_(), MAX_STACK - held.m_41613_());
+					held.m_41769_(moved);
+					stack.m_41774_(moved);
+					slot.m_6654_();
+				}
+			}
+		return stack.m_41613_() < count;
 	}
 }

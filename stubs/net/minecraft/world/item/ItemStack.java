@@ -51,6 +51,14 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	/** split: a stack of up to amount, taken off this one */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = new ItemStack(item, taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	/** copy */
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);

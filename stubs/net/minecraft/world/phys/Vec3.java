@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3, written for this project; not the real class.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	/** ZERO */
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -15,6 +17,11 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/** atCenterOf: the centre of the block at that position */
+	public static Vec3 m_82512_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	/** x() */

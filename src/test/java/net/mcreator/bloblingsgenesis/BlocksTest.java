@@ -218,6 +218,38 @@ class BlocksTest {
 	}
 
 	@Test
+	void shiftClickingMovesAStackFromTheDnaFreezerToThePlayersInventoryAndBack() {
+		BlockPos pos = new BlockPos(-2, 64, 4);
+		set(pos, BloblingsGenesisModBlocks.DNAFREEZER.get());
+		useOn(pos, Direction.UP);
+		DnafreezerguiMenu menu = assertInstanceOf(DnafreezerguiMenu.class, player.f_36096_);
+		menu.m_38853_(4).m_5852_(new ItemStack(BloblingsGenesisModItems.REFINEDGREATHESYRINGE.get(), 3));
+		assertEquals(3, menu.m_7648_(player, 4).m_41613_());
+		assertTrue(menu.m_38853_(4).m_7993_().m_41619_());
+		// the freezer's stack goes to the last hotbar slot, the menu's last slot
+		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+		assertTrue(menu.m_7648_(player, 4).m_41619_());
+		assertEquals(3, menu.m_7648_(player, 44).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+		assertSame(BloblingsGenesisModItems.REFINEDGREATHESYRINGE.get(), menu.m_38853_(0).m_7993_().m_41720_());
+		assertEquals(3, menu.m_38853_(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void theRefinerysMenuClosesOnceItsPlayerStandsMoreThanEightBlocksAway() {
+		BlockPos pos = new BlockPos(3, 64, 7);
+		set(pos, BloblingsGenesisModBlocks.REFINERY.get());
+		useOn(pos, Direction.UP);
+		RefineryguiMenu menu = assertInstanceOf(RefineryguiMenu.class, player.f_36096_);
+		player.m_6034_(3.5, 64.5, 15.5);
+		ticks(1);
+		assertSame(menu, player.f_36096_);
+		player.m_6034_(3.5, 64.5, 16.5);
+		ticks(1);
+		assertNull(player.f_36096_);
+	}
+
+	@Test
 	void labEntitiesSpawnOnlyOverGreatheVinesOrichumSteelPlateAndOrichumShaft() {
 		BlockPos below = new BlockPos(0, 63, 0);
 		for (Block block : List.of(BloblingsGenesisModBlocks.GREATHEVINES.get(), BloblingsGenesisModBlocks.ORICHUMSTEELPLATE.get(), BloblingsGenesisModBlocks.ORICHUMSHAFT.get())) {

@@ -41,6 +41,7 @@ import net.mcreator.bloblingsgenesis.entity.SnaggleEntity;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModBlocks;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModEntities;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModItems;
+import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModKeyMappings;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -199,6 +200,26 @@ class ClientTest {
 		runner.m_6858_(false);
 		ticks(1);
 		assertArrayEquals(leftLeg(stander), leftLeg(runner));
+	}
+
+	@Test
+	void aRiddenSnaggleMovingWithWHeldSwingsItsLegsAndAStillOneDoesNot() {
+		SnaggleEntity ridden = spawn(BloblingsGenesisModEntities.SNAGGLE.get(), 0);
+		SnaggleEntity still = spawn(BloblingsGenesisModEntities.SNAGGLE.get(), 5);
+		// without AI, neither strolls by itself; on the ground, the ridden one does not fall forward
+		ridden.m_21557_(true);
+		still.m_21557_(true);
+		level.m_7731_(new BlockPos(0, 63, 0), BloblingsGenesisModBlocks.ORICHUMSTEEL.get().m_49966_(), 3);
+		player.m_20329_(ridden);
+		// the snaggle turns toward its rider's yaw, and while it turns W moves it without running
+		player.m_146922_(90);
+		ticks(3);
+		assertArrayEquals(leftLeg(still), leftLeg(ridden));
+		BloblingsGenesisModKeyMappings.W.m_7249_(true);
+		ticks(3);
+		BloblingsGenesisModKeyMappings.W.m_7249_(false);
+		assertFalse(ridden.m_20142_());
+		assertFalse(Arrays.equals(leftLeg(still), leftLeg(ridden)));
 	}
 
 	@Test

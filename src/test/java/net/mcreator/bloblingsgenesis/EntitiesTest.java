@@ -144,6 +144,8 @@ class EntitiesTest {
 	void aJuvenileAt23999BecomesASemiadultOnItsNextTickAndASemiadultAnUntamedFlaregill() {
 		FlaregilljuvenileEntity juvenile = spawn(BloblingsGenesisModEntities.FLAREGILLJUVENILE.get(), 3.5, 64, 7.5);
 		juvenile.m_146922_(45);
+		// without AI, no random swim turns or moves it after it has grown
+		juvenile.m_21557_(true);
 		juvenile.m_20088_().m_135381_(FlaregilljuvenileEntity.DATA_age, 23998);
 		minecraft.runTick();
 		assertTrue(juvenile.m_6084_());
@@ -154,6 +156,7 @@ class EntitiesTest {
 		assertEquals(juvenile.m_20182_(), semiadult.m_20182_());
 		assertEquals(juvenile.m_146908_(), semiadult.m_146908_());
 		assertEquals(0, semiadult.m_20088_().m_135370_(FlaregillsemiadultEntity.DATA_age));
+		semiadult.m_21557_(true);
 		semiadult.m_20088_().m_135381_(FlaregillsemiadultEntity.DATA_age, 23999);
 		minecraft.runTick();
 		assertTrue(semiadult.m_213877_());

@@ -50,8 +50,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
 		float ageInTicks = entity.f_19797_ + partialTicks;
-		// The stand-in keeps no limb swing for a walking entity, so walk animations stay at rest.
-		float limbSwing = 0, limbSwingAmount = 0, netHeadYaw = entity.f_20885_ - entity.f_20883_, headPitch = entity.m_146909_();
+		float limbSwing = entity.walkPosition, limbSwingAmount = entity.walkSpeed, netHeadYaw = entity.f_20885_ - entity.f_20883_, headPitch = entity.m_146909_();
 		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, m_115338_(entity, 0), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)

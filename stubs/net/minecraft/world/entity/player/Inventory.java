@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -50,13 +51,43 @@ public class Inventory implements Container {
 		return f_35974_.size();
 	}
 
+	/** isEmpty */
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
 	/** getItem */
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
 
+	/** removeItem */
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(f_35974_, slot, count);
+	}
+
+	/** removeItemNoUpdate */
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(f_35974_, slot);
+	}
+
 	/** setItem */
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+	}
+
+	/** setChanged: the player's inventory is saved with the player */
+	public void m_6596_() {
+	}
+
+	/** stillValid */
+	public boolean m_6542_(Player player) {
+		return player.m_6084_();
+	}
+
+	/** clearContent */
+	public void m_6211_() {
+		f_35974_.clear();
+		f_35976_.clear();
 	}
 }

@@ -37,6 +37,14 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
+	/** tick: on the server, a menu that is no longer valid for the player is closed */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** closeContainer: the open menu is closed */
 	public void m_6915_() {
 		f_36096_ = null;

@@ -4,6 +4,9 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -102,8 +105,14 @@ public abstract class BlockEntity {
 		return new CompoundTag();
 	}
 
-	/** Forge's handleUpdateTag: the client's copy loads what the server's sent */
-	public void handleUpdateTag(CompoundTag tag) {
-		this.m_142466_(tag);
+	/** getUpdatePacket: what sendBlockUpdated sends the client's copy, or null for nothing */
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	/** Forge's onDataPacket: the client's copy loads the tag that the packet carries */
+	public void onDataPacket(ClientboundBlockEntityDataPacket packet) {
+		if (packet.getTag() != null)
+			this.m_142466_(packet.getTag());
 	}
 }

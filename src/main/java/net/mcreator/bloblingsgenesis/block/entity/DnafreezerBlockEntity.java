@@ -6,9 +6,11 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Holds the nine slots that DnafreezerguiMenu shows and saves them with itself.
@@ -51,5 +53,30 @@ public class DnafreezerBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return ContainerHelper.m_18969_(stacks, index, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(stacks, index);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_20238_(Vec3.m_82512_(this.f_58858_)) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

@@ -5,12 +5,15 @@ import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Slot 0 is the input and slot 1 the output that RefineryguiMenu shows. Progress counts the steps
@@ -76,6 +79,11 @@ public class RefineryBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
 	public int m_6643_() {
 		return stacks.size();
 	}
@@ -88,5 +96,30 @@ public class RefineryBlockEntity extends BlockEntity implements Container {
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		return ContainerHelper.m_18969_(stacks, index, count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(stacks, index);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_20238_(Vec3.m_82512_(this.f_58858_)) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

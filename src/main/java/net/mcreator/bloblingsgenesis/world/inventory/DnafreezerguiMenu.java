@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -36,5 +37,21 @@ public class DnafreezerguiMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 20 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 20 + si * 18, 142));
+	}
+
+	/** A shift-click moves a stack from the freezer's slots to the player's inventory, or from there to the freezer's. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 9 ? this.m_38903_(stack, 9, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 9, false)))
+			return ItemStack.f_41583_;
+		slot.m_6654_();
+		return moved;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.internal.m_6542_(player);
 	}
 }
