@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,6 +35,7 @@ import net.mcreator.bloblingsgenesis.client.model.Modelmern_nymph;
 import net.mcreator.bloblingsgenesis.client.model.Modelorichum_sentry;
 import net.mcreator.bloblingsgenesis.client.model.Modelred_snaggle;
 import net.mcreator.bloblingsgenesis.client.model.Modelsnerl;
+import net.mcreator.bloblingsgenesis.client.renderer.BlobfetusRenderer;
 import net.mcreator.bloblingsgenesis.client.renderer.SnaggleRenderer;
 import net.mcreator.bloblingsgenesis.entity.BlobEntity;
 import net.mcreator.bloblingsgenesis.entity.BlobfetusEntity;
@@ -170,6 +172,25 @@ class ClientTest {
 		assertEquals(0.5F, small.draws.get(0).pose().xScale(), 0.001F);
 		assertEquals(textures("blob_fetus", "large_blob_fetus"), large.textures());
 		assertEquals(1.0F, large.draws.get(0).pose().xScale());
+	}
+
+	/** The blob fetus model's main part after drawing this fetus: its z offset. */
+	private float mainZ(BlobfetusEntity fetus) {
+		render(fetus);
+		BlobfetusEntity copy = (BlobfetusEntity) minecraft.f_91073_.m_6815_(fetus.m_19879_());
+		return ((BlobfetusRenderer) minecraft.m_91290_().m_114382_(copy)).m_7200_().main.f_104202_;
+	}
+
+	@Test
+	void aBlobFetusWalkingLongerThanItsTwoSecondWalkStillMoves() {
+		BlobfetusEntity fetus = spawn(BloblingsGenesisModEntities.BLOBFETUS.get(), 0);
+		// without AI it moves only by the motion set here; 45 ticks of walking play 2.6 s of the walk
+		fetus.m_21557_(true);
+		fetus.m_20334_(0.3, 0, 0);
+		ticks(45);
+		float before = mainZ(fetus);
+		ticks(3);
+		assertNotEquals(before, mainZ(fetus));
 	}
 
 	@Test

@@ -115,6 +115,9 @@ class KeysAndRidingTest {
 	@Test
 	void aSaddleSetsTheSaddleLayerThenAnEmptyHandRides() {
 		SnaggleEntity snaggle = snaggle();
+		// unsaddled, an item other than the saddle or glasses does not mount
+		clickWith(Items.f_42574_, snaggle);
+		assertFalse(player.m_20159_());
 		clickWith(Items.f_42450_, snaggle);
 		assertEquals(1, data(snaggle, SnaggleEntity.DATA_model_layer));
 		assertFalse(player.m_20159_());

@@ -83,12 +83,12 @@ public class SnaggleRightClickedProcedure {
 					_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer2, (int) 0);
 			}
 		}
-		// This compares two booleans. m_20329_ runs when the layer is at least 1 and the item is
-		// f_50016_'s item, or when the layer is 0 and the item is something else. Otherwise
-		// m_8127_ runs. For example, a click that just set the layer to 1 with f_42450_ calls
-		// m_8127_. Because this reads the layer written above in the same call, moving it earlier
-		// changes the outcome. sourceentity is non-null here because of the guard at the top.
-		if (((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_model_layer) : 0) >= 1) == ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		// m_20329_ runs only when the layer is at least 1 and the item is f_50016_'s item (an
+		// empty hand). Otherwise m_8127_ runs. For example, a click that just set the layer to 1
+		// with f_42450_ calls m_8127_. Because this reads the layer written above in the same
+		// call, moving it earlier changes the outcome. sourceentity is non-null here because of
+		// the guard at the top.
+		if (((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_model_layer) : 0) >= 1) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			sourceentity.m_20329_(entity);
 		} else {

@@ -23,7 +23,7 @@ public class blob_fetusAnimation {
 	 * Two-second walk: main and tail both shift the third value to -1 and back, with tail peaking
 	 * later at 1.125 s. The second tail channel's keys stop at 1 s, with its 1.2 peak at 0.5 s.
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2f)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
 			.m_232279_("main",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f,
 							KeyframeAnimations.m_253126_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),

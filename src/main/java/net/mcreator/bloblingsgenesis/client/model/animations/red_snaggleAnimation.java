@@ -360,7 +360,7 @@ public class red_snaggleAnimation {
 									new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 0.3F, -5.0F), AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 1.0F, -1.12F), AnimationChannel.Interpolations.f_232230_),
 									new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -1.2F, 1.0F), AnimationChannel.Interpolations.f_232230_) }))
+									new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, -1.2F, 0.0F), AnimationChannel.Interpolations.f_232230_) }))
 					.m_232279_("l_toe1",
 							new AnimationChannel(AnimationChannel.Targets.f_232251_,
 									new Keyframe[] {
