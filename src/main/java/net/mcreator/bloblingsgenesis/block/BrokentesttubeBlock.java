@@ -35,7 +35,7 @@ public class BrokentesttubeBlock extends Block implements SimpleWaterloggedBlock
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 8).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Every property set on the default state here must also be added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class BrokentesttubeBlock extends Block implements SimpleWaterloggedBlock
 		VoxelShape shape = Shapes.m_83040_();
 		// FACING only holds horizontal values, so the default arm covers SOUTH. Arm order has no
 		// effect in an arrow switch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Coordinates are on a 0–16 grid. The body is 14×6×6 (x 1–15, y 1–7, z 5–11) and
 				// sits on four 2×1×2 feet at y 0–1. The default arm lists the same five boxes in
@@ -102,24 +102,24 @@ public class BrokentesttubeBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Keep this in step with WATERLOGGED: true reports Fluids.f_76193_, false falls back to
 		// the parent.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// Only waterlogged states schedule Fluids.f_76193_ at currentPos, with a delay taken
 			// from that fluid and the world.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

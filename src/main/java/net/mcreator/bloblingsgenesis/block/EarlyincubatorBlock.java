@@ -27,7 +27,7 @@ public class EarlyincubatorBlock extends Block {
 	public EarlyincubatorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.75f, 10).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class EarlyincubatorBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// All four arms build identical boxes, so FACING never changes the outline. The switch
 		// only matters if one arm is edited.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Boxes stacked bottom to top: a 14×2×14 base (y 0–2), a full-width band (y 2–5),
 				// a 14-wide body (y 5–22) and a full-width cap (y 22–26). The cap rises 10 units
@@ -85,12 +85,12 @@ public class EarlyincubatorBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

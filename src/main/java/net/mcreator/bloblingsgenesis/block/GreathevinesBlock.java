@@ -37,8 +37,7 @@ public class GreathevinesBlock extends Block {
 	public GreathevinesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.3f, 4).m_60910_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_(
-				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -61,9 +60,9 @@ public class GreathevinesBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// The outer switch is on FACING and the inner one on FACE. FLOOR and CEILING give the same
 		// 16×0.1×16 slab for every facing, so only WALL varies.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					}
@@ -78,7 +77,7 @@ public class GreathevinesBlock extends Block {
 				}
 			}
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					}
@@ -92,7 +91,7 @@ public class GreathevinesBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					}
@@ -107,7 +106,7 @@ public class GreathevinesBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					}
@@ -144,12 +143,12 @@ public class GreathevinesBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

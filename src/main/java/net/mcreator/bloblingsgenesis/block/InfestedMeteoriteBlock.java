@@ -2,7 +2,6 @@ package net.mcreator.bloblingsgenesis.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,11 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class InfestedMeteoriteBlock extends Block {
 	public InfestedMeteoriteBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1, 1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("bloblings_genesis:meteor_crumble")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.fall"))))
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("bloblings_genesis:meteor_crumble")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.stone.fall"))))
 				.m_60913_(2f, 5f));
 	}
 

@@ -39,8 +39,7 @@ public class LargescreenBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 12f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every property set in this default state must also be registered in m_7926_, or building
 		// the default state fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
-				.m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,23 +66,23 @@ public class LargescreenBlock extends Block implements SimpleWaterloggedBlock {
 		// Each panel runs from -2.5 to 18.5 across FACING, which is 21 units wide and overhangs
 		// the 0–16 grid by 2.5 on each side. It is 15 units long and 1 unit thick. WALL panels sit
 		// on the side opposite FACING, for example z 15–16 when FACING is NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Block.m_49796_(-2.5, 0, 0, 18.5, 1, 15);
 			case WALL -> shape = Block.m_49796_(-2.5, 0, 15, 18.5, 15, 16);
 			case CEILING -> shape = Block.m_49796_(-2.5, 15, 0, 18.5, 16, 15);
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Block.m_49796_(1, 0, -2.5, 16, 1, 18.5);
 			case WALL -> shape = Block.m_49796_(0, 0, -2.5, 1, 15, 18.5);
 			case CEILING -> shape = Block.m_49796_(1, 15, -2.5, 16, 16, 18.5);
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Block.m_49796_(0, 0, -2.5, 15, 1, 18.5);
 			case WALL -> shape = Block.m_49796_(15, 0, -2.5, 16, 15, 18.5);
 			case CEILING -> shape = Block.m_49796_(0, 15, -2.5, 15, 16, 18.5);
@@ -91,7 +90,7 @@ public class LargescreenBlock extends Block implements SimpleWaterloggedBlock {
 			break;
 		// FACING only holds horizontal directions, so only SOUTH reaches this branch.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Block.m_49796_(-2.5, 0, 1, 18.5, 1, 16);
 			case WALL -> shape = Block.m_49796_(-2.5, 0, 0, 18.5, 15, 1);
 			case CEILING -> shape = Block.m_49796_(-2.5, 15, 1, 18.5, 16, 16);
@@ -116,10 +115,10 @@ public class LargescreenBlock extends Block implements SimpleWaterloggedBlock {
 		// For a vertical m_43719_, FACE is CEILING only when its m_122424_ is UP, and FACING comes
 		// from m_8125_. Otherwise the block goes on a wall, facing m_43719_.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-					.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 
@@ -127,22 +126,22 @@ public class LargescreenBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE stays the same because floor, wall and ceiling are unchanged by
 		// a turn about the vertical axis.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, every neighbour change schedules an update of the held water at
 			// currentPos, with the delay from m_6718_.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -33,7 +33,7 @@ public class OrichumlightBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.4f, 11f).m_60953_(s -> 12).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING and FACE set here must match the properties registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -56,9 +56,9 @@ public class OrichumlightBlock extends Block {
 		// Each shape is four stacked boxes, and the directions are the same boxes turned. For
 		// example, the WALL back plate is z 15–16 for NORTH, x 0–1 for EAST, x 15–16 for WEST and
 		// z 0–1 for SOUTH. The 3-unit body is always farthest from the support.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			// FLOOR layers rise through y 0–1, 1–2, 2–3 and 3–6. CEILING mirrors them downward
 			// from 16 to 10. The wider 3.5–12.5 rims alternate with narrower 4.5–11.5 layers.
 			case FLOOR -> shape = Shapes.m_83124_(Block.m_49796_(4.5, 3, 5, 11.5, 6, 12),
@@ -70,7 +70,7 @@ public class OrichumlightBlock extends Block {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Shapes.m_83124_(Block.m_49796_(4, 3, 4.5, 11, 6, 11.5),
 					new VoxelShape[] { Block.m_49796_(4, 1, 4.5, 11, 2, 11.5), Block.m_49796_(3, 2, 3.5, 12, 3, 12.5), Block.m_49796_(3, 0, 3.5, 12, 1, 12.5) });
 			case WALL -> shape = Shapes.m_83124_(Block.m_49796_(3, 5, 4.5, 6, 12, 11.5),
@@ -80,7 +80,7 @@ public class OrichumlightBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Shapes.m_83124_(Block.m_49796_(5, 3, 4.5, 12, 6, 11.5),
 					new VoxelShape[] { Block.m_49796_(5, 1, 4.5, 12, 2, 11.5), Block.m_49796_(4, 2, 3.5, 13, 3, 12.5), Block.m_49796_(4, 0, 3.5, 13, 1, 12.5) });
 			case WALL -> shape = Shapes.m_83124_(Block.m_49796_(10, 5, 4.5, 13, 12, 11.5),
@@ -91,7 +91,7 @@ public class OrichumlightBlock extends Block {
 			break;
 		// FACING is horizontal only, so this branch handles SOUTH.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR -> shape = Shapes.m_83124_(Block.m_49796_(4.5, 3, 4, 11.5, 6, 11),
 					new VoxelShape[] { Block.m_49796_(4.5, 1, 4, 11.5, 2, 11), Block.m_49796_(3.5, 2, 3, 12.5, 3, 12), Block.m_49796_(3.5, 0, 3, 12.5, 1, 12) });
 			case WALL -> shape = Shapes.m_83124_(Block.m_49796_(4.5, 5, 3, 11.5, 12, 6),
@@ -117,21 +117,21 @@ public class OrichumlightBlock extends Block {
 		// A floor or ceiling placement takes FACING from m_8125_, because an up or down direction
 		// cannot be stored in FACING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		} else {
-			return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; FACE is kept as it is.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -41,8 +41,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH, WALL, not waterlogged; all three properties must be registered
 		// in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -72,9 +71,9 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					// CEILING puts tabs at y 14-16 above a bar at y 10-14; FLOOR mirrors this with
 					// tabs at y 0-2 under a bar at y 2-6.
 					case CEILING : {
@@ -94,7 +93,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 			// EAST and WEST share ceiling and floor shapes running along z; only the wall case
 			// differs, with tabs on opposite x edges.
 			case EAST : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case CEILING : {
 						return Shapes.m_83124_(m_49796_(6, 10, 1, 10, 14, 15), m_49796_(6, 14, 1, 10, 16, 5),
 								m_49796_(6, 14, 11, 10, 16, 15));
@@ -110,7 +109,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 				}
 			}
 			case WEST : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case CEILING : {
 						return Shapes.m_83124_(m_49796_(6, 10, 1, 10, 14, 15), m_49796_(6, 14, 1, 10, 16, 5),
 								m_49796_(6, 14, 11, 10, 16, 15));
@@ -128,7 +127,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 			// Covers SOUTH; its ceiling and floor shapes equal the NORTH ones, since box order in
 			// the union does not matter.
 			default : {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case CEILING : {
 						return Shapes.m_83124_(m_49796_(1, 10, 6, 15, 14, 10), m_49796_(1, 14, 6, 5, 16, 10),
 								m_49796_(11, 14, 6, 15, 16, 10));
@@ -163,11 +162,11 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 		// A top or bottom face gives FLOOR or CEILING with FACING from context.m_8125_(); a side
 		// face gives WALL with FACING equal to that face. Clicking a block's underside gives
 		// CEILING.
-		return context.m_43719_().m_122434_() == Direction.Axis.Y ? (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-						.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag)
-				: (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-						.m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+		return context.m_43719_().m_122434_() == Direction.Axis.Y ? super.m_5573_(context)
+				.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+						.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag)
+				: super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+						.m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	/**
@@ -175,7 +174,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -183,14 +182,14 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Must agree with WATERLOGGED: reports water while set, the inherited fluid state
 		// otherwise.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -198,7 +197,7 @@ public class OrichumtubeBlock extends Block implements SimpleWaterloggedBlock {
 			BlockPos facingPos) {
 		// Schedules a water tick here on every neighbour change so the held water keeps flowing;
 		// the shape update itself is left to super.
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

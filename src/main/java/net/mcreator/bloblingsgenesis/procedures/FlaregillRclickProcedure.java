@@ -36,7 +36,7 @@ public class FlaregillRclickProcedure {
 					// so the cycle is wander, follow, silent reset.
 					if ((entity instanceof FlaregillEntity _datEntI ? _datEntI.m_20088_().m_135370_(FlaregillEntity.DATA_rclick) : 0) == 4) {
 						if (entity instanceof FlaregillEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(FlaregillEntity.DATA_rclick, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(FlaregillEntity.DATA_rclick, 1);
 					}
 				}
 			}

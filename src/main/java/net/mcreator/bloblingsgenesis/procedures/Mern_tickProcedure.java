@@ -22,7 +22,7 @@ public class Mern_tickProcedure {
 			// leaves it, so later calls keep rolling and may still reset.
 			if (ran >= 0.8) {
 				if (entity instanceof MernEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(MernEntity.DATA_shake, (boolean) (true));
+					_datEntSetB.m_20088_().m_135381_(MernEntity.DATA_shake, true);
 			} else {
 				{
 					Entity _ent = entity;
@@ -35,7 +35,7 @@ public class Mern_tickProcedure {
 			// pending at once. The first to fire clears it.
 			BloblingsGenesisMod.queueServerWork(70, () -> {
 				if (entity instanceof MernEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(MernEntity.DATA_shake, (boolean) (false));
+					_datEntSetB.m_20088_().m_135381_(MernEntity.DATA_shake, false);
 			});
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModItems;
 import net.mcreator.bloblingsgenesis.init.BloblingsGenesisModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,28 +27,28 @@ public class SacuseProcedure {
 			// uniform pick between 5 and 11. Offsets of −1 to 1 on x and z, plus 0.5 on y, spread
 			// the burst around the position.
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 11); index0++) {
-				world.m_7106_((SimpleParticleType) (BloblingsGenesisModParticleTypes.SACBURST.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+				world.m_7106_(BloblingsGenesisModParticleTypes.SACBURST.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 			}
 			// The effect is added only when m_5776_ is false, while particles are sent on both
 			// sides. The values are 3000 ticks (150 s at 20 ticks per second) at amplifier 1, with
 			// both booleans false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3000, 1, false, false));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BloblingsGenesisModItems.SPEEDSAC.get()) {
 			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 5, 11); index1++) {
-				world.m_7106_((SimpleParticleType) (BloblingsGenesisModParticleTypes.SACBURST.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+				world.m_7106_(BloblingsGenesisModParticleTypes.SACBURST.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 1, false, false));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BloblingsGenesisModItems.STRENGTHSAC.get()) {
 			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 5, 11); index2++) {
-				world.m_7106_((SimpleParticleType) (BloblingsGenesisModParticleTypes.SACBURST.get()), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+				world.m_7106_(BloblingsGenesisModParticleTypes.SACBURST.get(), x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 0.5, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, false, false));
 		}
 		// This runs after the item branches whichever one matched, or none, so
 		// "cheaperthantherapy" is awarded to any ServerPlayer that has not finished it.

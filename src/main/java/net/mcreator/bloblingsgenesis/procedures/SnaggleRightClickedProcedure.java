@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,28 +32,28 @@ public class SnaggleRightClickedProcedure {
 			// This is an else-if chain, so one click sets at most one of the two layers. The
 			// f_42574_ checks below are separate and can clear both layers in the same click.
 			if (entity instanceof SnaggleEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer, 1);
 			if (world instanceof Level _level) {
 				// Exactly one of the two sound calls runs, chosen by m_5776_.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f,
 							false);
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BloblingsGenesisModItems.SNAGGLEGLASSES.get()) {
 			if (entity instanceof SnaggleEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer2, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer2, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.strider.saddle")), SoundSource.PLAYERS, 0.7f, 0.8f,
 							false);
 				}
 			}
@@ -74,13 +73,13 @@ public class SnaggleRightClickedProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_model_layer) : 0) == 1) {
 				if (entity instanceof SnaggleEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer, 0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_model_layer2) : 0) == 1) {
 				if (entity instanceof SnaggleEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer2, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_model_layer2, 0);
 			}
 		}
 		// m_20329_ runs only when the layer is at least 1 and the item is f_50016_'s item (an

@@ -97,7 +97,7 @@ public class SnaggleTickProcedure {
 						entity.m_6858_(true);
 						entity.m_5997_(entity.m_20154_().f_82479_, (-0.1), entity.m_20154_().f_82481_);
 						if (entity instanceof SnaggleEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_dash, (int) ((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_dash) : 0) - 5));
+							_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_dash, (entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_dash) : 0) - 5);
 						{
 							// The box reaches 2 blocks around x, y, z. Each dash tick deals 2.5
 							// damage to every entity in it except this entity and m_146895_.
@@ -117,7 +117,7 @@ public class SnaggleTickProcedure {
 					// Holding g with 5 or less stored neither dashes nor recharges.
 					if ((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_dash) : 0) < 160) {
 						if (entity instanceof SnaggleEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_dash, (int) ((entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_dash) : 0) + 1));
+							_datEntSetI.m_20088_().m_135381_(SnaggleEntity.DATA_dash, (entity instanceof SnaggleEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnaggleEntity.DATA_dash) : 0) + 1);
 					}
 				}
 			}

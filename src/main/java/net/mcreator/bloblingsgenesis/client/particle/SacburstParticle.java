@@ -37,8 +37,7 @@ public class SacburstParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
 				double zSpeed) {
-			SacburstParticle _par = new SacburstParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return _par;
+			return new SacburstParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -52,11 +51,9 @@ public class SacburstParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
-		// The factor of 1 passes the provider's velocity through unchanged; changing it scales
-		// that axis only.
-		this.f_107215_ = (double) (vx * 1);
-		this.f_107216_ = (double) (vy * 1);
-		this.f_107217_ = (double) (vz * 1);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
