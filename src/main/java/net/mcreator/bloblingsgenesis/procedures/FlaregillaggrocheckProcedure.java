@@ -10,7 +10,7 @@ public class FlaregillaggrocheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) == true) {
+		if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 			return false;
 		} else {
 			return true;

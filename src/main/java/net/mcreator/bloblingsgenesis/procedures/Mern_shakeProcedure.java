@@ -8,7 +8,7 @@ public class Mern_shakeProcedure {
 		if (entity == null)
 			return false;
 		// A Mern with shake set gives true. Anything else reads false.
-		if ((((entity instanceof MernEntity _datEntB ? _datEntB.m_20088_().m_135370_(MernEntity.DATA_shake) : false) ? 1 : 0)) == 1) {
+		if (entity instanceof MernEntity _datEntB ? _datEntB.m_20088_().m_135370_(MernEntity.DATA_shake) : false) {
 			return true;
 		}
 		return false;

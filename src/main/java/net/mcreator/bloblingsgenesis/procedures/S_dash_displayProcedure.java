@@ -11,7 +11,7 @@ public class S_dash_displayProcedure {
 			return false;
 		// This is true only when m_20159_ holds and the m_20202_ entity's type is in the
 		// bloblings_genesis:snaggler tag.
-		if (entity.m_20159_() == true) {
+		if (entity.m_20159_()) {
 			if (entity.m_20202_().m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("bloblings_genesis:snaggler")))) {
 				return true;
 			}

@@ -33,20 +33,17 @@ public class SnaggleTickProcedure {
 					} else {
 						entity.m_6858_(false);
 					}
-					{
-						// Every rotation field touched here gets the same yaw and a pitch of 0, so
-						// they agree after the step.
-						Entity _ent = entity;
-						_ent.m_146922_(entity.m_146895_().m_146908_());
-						_ent.m_146926_(0);
-						_ent.m_5618_(_ent.m_146908_());
-						_ent.m_5616_(_ent.m_146908_());
-						_ent.f_19859_ = _ent.m_146908_();
-						_ent.f_19860_ = _ent.m_146909_();
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.f_20884_ = _entity.m_146908_();
-							_entity.f_20886_ = _entity.m_146908_();
-						}
+					// Every rotation field touched here gets the same yaw and a pitch of 0, so
+					// they agree after the step.
+					entity.m_146922_(entity.m_146895_().m_146908_());
+					entity.m_146926_(0);
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
 					}
 				} else {
 					if (entity.m_146895_().getCapability(BloblingsGenesisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -55,32 +52,26 @@ public class SnaggleTickProcedure {
 						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 2, -0.4, entity.m_20154_().f_82481_ / 2));
 					}
 					if (entity.m_146908_() < entity.m_146895_().m_146908_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_146922_(entity.m_146908_() + 6);
-							_ent.m_146926_(0);
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						entity.m_146922_(entity.m_146908_() + 6);
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					} else {
-						{
-							Entity _ent = entity;
-							_ent.m_146922_(entity.m_146908_() - 6);
-							_ent.m_146926_(0);
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						entity.m_146922_(entity.m_146908_() - 6);
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
 				}

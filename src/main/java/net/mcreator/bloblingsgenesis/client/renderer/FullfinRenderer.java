@@ -1,7 +1,6 @@
 package net.mcreator.bloblingsgenesis.client.renderer;
 
 import net.mcreator.bloblingsgenesis.client.model.Modelfullfin;
-import net.mcreator.bloblingsgenesis.client.model.animations.blobAnimation;
 import net.mcreator.bloblingsgenesis.client.model.animations.fullfinAnimation;
 import net.mcreator.bloblingsgenesis.entity.FullfinEntity;
 import net.minecraft.client.model.HierarchicalModel;
