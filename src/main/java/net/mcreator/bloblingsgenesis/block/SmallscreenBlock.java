@@ -142,16 +142,16 @@ public class SmallscreenBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a fluid whose type is Fluids.f_76193_ counts. Any other fluid at the spot leaves
 		// WATERLOGGED false.
-		boolean flag3 = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face lays the panel flat. A clicked face whose opposite is UP
 		// gives CEILING, and the other gives FLOOR. FACING then takes context.m_8125_()
 		// unreversed, whereas the other two blocks reverse it.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag3);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
 		} else {
 			// On a side face, FACING is the clicked face itself, so the plate lands against the
 			// block that was clicked.
-			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag3);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 

@@ -28,10 +28,6 @@ public class BlobRenderer extends MobRenderer<BlobEntity, Modelblob<BlobEntity>>
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/pinkblob.png");
 			@Override
 				public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlobEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					entity.m_9236_();
-					entity.m_20185_();
-					entity.m_20186_();
-					entity.m_20189_();
 					// When this returns false, only the base pass is drawn and the rest of this
 					// layer does nothing.
 					if (Growths_display_conditionProcedure.execute(entity)) {
@@ -49,7 +45,6 @@ public class BlobRenderer extends MobRenderer<BlobEntity, Modelblob<BlobEntity>>
 		return ResourceLocation.parse("bloblings_genesis:textures/entities/pinkblob_cut.png");
 	}
 
-	// Rendering the model with animation!!
 	private static final class AnimatedModel extends Modelblob<BlobEntity> {
 		/**
 		 * animator's m_142109_ returns this field. It is read only when m_142109_ is called, not

@@ -29,10 +29,6 @@ public class BlobfetusRenderer extends MobRenderer<BlobfetusEntity, Modelblob_fe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/large_blob_fetus.png");
 			@Override
 				public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlobfetusEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-					entity.m_9236_();
-					entity.m_20185_();
-					entity.m_20186_();
-					entity.m_20189_();
 					// When this returns false, only the base pass is drawn.
 					if (BlobfetusDisplayProcedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -43,19 +39,13 @@ public class BlobfetusRenderer extends MobRenderer<BlobfetusEntity, Modelblob_fe
 		});
 	}
 
-	/// Change model size
 	@Override
 	protected void m_7546_(BlobfetusEntity entity, PoseStack poseStack, float partialTicks) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The procedure's double is narrowed to float and used on all three axes, so proportions
 		// are kept. 0.5 halves every axis, and 1 leaves the model as built.
 		float f = (float) BlobfetusModelVisualScaleProcedure.execute(entity);
 		poseStack.m_85841_(f, f, f);
 	}
-	/// Change model size done
 
 
 	@Override
@@ -63,7 +53,6 @@ public class BlobfetusRenderer extends MobRenderer<BlobfetusEntity, Modelblob_fe
 		return ResourceLocation.parse("bloblings_genesis:textures/entities/blob_fetus.png");
 	}
 
-	// Rendering the model with animation!!
 	private static final class AnimatedModel extends Modelblob_fetus<BlobfetusEntity> {
 		/**
 		 * animator's m_142109_ returns this field. It is read at call time, so it is still null

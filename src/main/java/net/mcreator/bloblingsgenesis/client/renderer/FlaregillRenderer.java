@@ -30,10 +30,6 @@ public class FlaregillRenderer extends MobRenderer<FlaregillEntity, Modelflaregi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/frozen_flaregill.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FlaregillEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FlaregillDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -46,10 +42,6 @@ public class FlaregillRenderer extends MobRenderer<FlaregillEntity, Modelflaregi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/flaregill.png");
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FlaregillEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (FlaregillDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
@@ -59,14 +51,12 @@ public class FlaregillRenderer extends MobRenderer<FlaregillEntity, Modelflaregi
 		});
 	}
 
-	/// Change model size
 	@Override
 	protected void m_7546_(FlaregillEntity entity, PoseStack poseStack, float partialTicks) {
 		// m_6134_() is read once per axis and the same value goes to all three, so proportions are
 		// kept.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
-	/// Change model size done
 
 
 	@Override
@@ -74,7 +64,6 @@ public class FlaregillRenderer extends MobRenderer<FlaregillEntity, Modelflaregi
 		return ResourceLocation.parse("bloblings_genesis:textures/entities/flaregill_base.png");
 	}
 
-	// Rendering the model with animation!!
 	private static final class AnimatedModel extends Modelflaregill<FlaregillEntity> {
 		/**
 		 * animator's m_142109_ returns this field. It is read at call time and is still null while

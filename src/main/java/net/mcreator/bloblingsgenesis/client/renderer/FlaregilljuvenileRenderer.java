@@ -23,7 +23,6 @@ public class FlaregilljuvenileRenderer extends MobRenderer<FlaregilljuvenileEnti
 		return ResourceLocation.parse("bloblings_genesis:textures/entities/flaregill_juv.png");
 	}
 
-	// Rendering the model with animation!!
 	private static final class AnimatedModel extends Modelflaregill_juvenile<FlaregilljuvenileEntity> {
 		/**
 		 * animator's m_142109_ returns this field. It is read at call time, so it is null during

@@ -42,7 +42,6 @@ public class FlaregillsemiadultRenderer extends MobRenderer<FlaregillsemiadultEn
 				// and 5, widened to float, and landidle follows animationState1.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
-				// Juvenile model template
 				this.m_267799_(flaregill_juvenileAnimation.walk, limbSwing, limbSwingAmount, 10, 5);
 				this.m_233385_(entity.animationState1, flaregill_juvenileAnimation.landidle, ageInTicks, 1.0f);
 			}

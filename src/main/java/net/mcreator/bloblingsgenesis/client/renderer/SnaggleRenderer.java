@@ -31,14 +31,10 @@ public class SnaggleRenderer extends MobRenderer<SnaggleEntity, Modelred_snaggle
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float pAgeInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This is decided on every frame, and when it is false the layer draws nothing.
-				if ((boolean) SnaggleDisplay1Procedure.execute(entity)) {
+				if (SnaggleDisplay1Procedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -49,15 +45,11 @@ public class SnaggleRenderer extends MobRenderer<SnaggleEntity, Modelred_snaggle
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float pAgeInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This layer is gated separately by SnaggleDisplay2Procedure, so each overlay can
 				// show without the other.
-				if ((boolean) SnaggleDisplay2Procedure.execute(entity)) {
+				if (SnaggleDisplay2Procedure.execute(entity)) {
 					VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
