@@ -57,7 +57,7 @@ public class BrokentesttubeBlock extends Block implements SimpleWaterloggedBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// FACING only holds horizontal values, so the default arm covers SOUTH. Arm order has no
 		// effect in an arrow switch.
 		switch (state.m_61143_(FACING)) {

@@ -48,7 +48,7 @@ public class EarlyincubatorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 		// All four arms build identical boxes, so FACING never changes the outline. The switch
 		// only matters if one arm is edited.
 		switch (state.m_61143_(FACING)) {

@@ -34,13 +34,12 @@ public class OillanternBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83040_();
-		shape = Block.m_49796_(5, 0, 5, 11, 3, 11);
+		VoxelShape shape = Block.m_49796_(5, 0, 5, 11, 3, 11);
 		// The union spans y 0 to 13. It is widest at x and z 5 to 11, centred on 8, so one shape
 		// fits every placement; this block has no facing property.
 		shape = Shapes.m_83124_(shape,
-				new VoxelShape[] { Block.m_49796_(6, 3, 6, 10, 4, 10), Block.m_49796_(7, 4, 7, 9, 7, 9), Block.m_49796_(6, 9, 6, 10, 11, 10), Block.m_49796_(6, 9, 6, 10, 11, 10),
-						Block.m_49796_(5, 11, 5, 11, 13, 11), Block.m_49796_(5, 11, 5, 11, 13, 11), Block.m_49796_(5, 4, 5, 11, 9, 11), Block.m_49796_(5, 4, 5, 11, 9, 11) });
+				Block.m_49796_(6, 3, 6, 10, 4, 10), Block.m_49796_(7, 4, 7, 9, 7, 9), Block.m_49796_(6, 9, 6, 10, 11, 10), Block.m_49796_(6, 9, 6, 10, 11, 10),
+				Block.m_49796_(5, 11, 5, 11, 13, 11), Block.m_49796_(5, 11, 5, 11, 13, 11), Block.m_49796_(5, 4, 5, 11, 9, 11), Block.m_49796_(5, 4, 5, 11, 9, 11));
 		return shape;
 	}
 }
