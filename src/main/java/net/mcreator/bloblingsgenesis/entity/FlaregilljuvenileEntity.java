@@ -76,33 +76,33 @@ public class FlaregilljuvenileEntity extends Monster {
 					double dz = this.f_24977_ - FlaregilljuvenileEntity.this.m_20189_();
 					// The result is converted from radians to degrees, minus 90. For example, dx=1
 					// and dz=0 give 0° - 90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the control's factor times the attribute set to 0.9 in
 					// createAttributes. A factor of 1.2 gives 1.08.
-					float f1 = (float) (this.f_24978_ * FlaregilljuvenileEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * FlaregilljuvenileEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The yaw turns at most 10 per tick toward the target. Pitch below turns at
 					// most 5 per tick.
-					FlaregilljuvenileEntity.this.m_146922_(this.m_24991_(FlaregilljuvenileEntity.this.m_146908_(), f, 10));
+					FlaregilljuvenileEntity.this.m_146922_(this.m_24991_(FlaregilljuvenileEntity.this.m_146908_(), targetYaw, 10));
 					FlaregilljuvenileEntity.this.f_20883_ = FlaregilljuvenileEntity.this.m_146908_();
 					FlaregilljuvenileEntity.this.f_20885_ = FlaregilljuvenileEntity.this.m_146908_();
 					if (FlaregilljuvenileEntity.this.m_20069_()) {
 						FlaregilljuvenileEntity.this.m_7910_((float) FlaregilljuvenileEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the height difference against the horizontal distance.
 						// With dy=1 and horizontal distance 1, the angle is 45°, negated to -45.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The target pitch is held within -85 and 85 so the fish never points
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FlaregilljuvenileEntity.this.m_146926_(this.m_24991_(FlaregilljuvenileEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(FlaregilljuvenileEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						FlaregilljuvenileEntity.this.m_21564_(f3 * f1);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FlaregilljuvenileEntity.this.m_146926_(this.m_24991_(FlaregilljuvenileEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(FlaregilljuvenileEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						FlaregilljuvenileEntity.this.m_21564_(cosPitch * speed);
 						// Vertical speed grows with dy and has no cap. At speed 1.08, dy=2 gives
 						// 2.16.
-						FlaregilljuvenileEntity.this.m_21567_((float) (f1 * dy));
+						FlaregilljuvenileEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// When the water check fails, speed drops to 5%. For example, 1.08 * 0.05
 						// = 0.054.
-						FlaregilljuvenileEntity.this.m_7910_(f1 * 0.05F);
+						FlaregilljuvenileEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Without a move target or with navigation done, all three speeds are zeroed

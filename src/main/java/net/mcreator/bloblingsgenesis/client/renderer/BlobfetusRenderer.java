@@ -43,8 +43,8 @@ public class BlobfetusRenderer extends MobRenderer<BlobfetusEntity, Modelblob_fe
 	protected void m_7546_(BlobfetusEntity entity, PoseStack poseStack, float partialTicks) {
 		// The procedure's double is narrowed to float and used on all three axes, so proportions
 		// are kept. 0.5 halves every axis, and 1 leaves the model as built.
-		float f = (float) BlobfetusModelVisualScaleProcedure.execute(entity);
-		poseStack.m_85841_(f, f, f);
+		float scale = (float) BlobfetusModelVisualScaleProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 
