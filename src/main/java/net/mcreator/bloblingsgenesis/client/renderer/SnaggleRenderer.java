@@ -30,11 +30,11 @@ public class SnaggleRenderer extends MobRenderer<SnaggleEntity, Modelred_snaggle
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/saddled_snaggle.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float pAgeInTicks, float netHeadYaw, float headPitch) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This is decided on every frame, and when it is false the layer draws nothing.
 				if (SnaggleDisplay1Procedure.execute(entity)) {
-					VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -44,12 +44,12 @@ public class SnaggleRenderer extends MobRenderer<SnaggleEntity, Modelred_snaggle
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bloblings_genesis:textures/entities/swaggle.png");
 
 			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightX, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float pAgeInTicks, float netHeadYaw, float headPitch) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SnaggleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This layer is gated separately by SnaggleDisplay2Procedure, so each overlay can
 				// show without the other.
 				if (SnaggleDisplay2Procedure.execute(entity)) {
-					VertexConsumer ivertexbuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, ivertexbuilder, lightX, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
